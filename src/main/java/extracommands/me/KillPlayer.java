@@ -33,8 +33,7 @@ public class KillPlayer implements CommandExecutor {
 			}
 
 		}
-		// Returning false makes the server also print the usage text after every run.
-		return false;
+		return true;
 
 	}
 }
