@@ -18,9 +18,9 @@ public class Server {
 	private final JavaPlugin plugin;
 
 	public Server() throws Exception {
-		Map<?, ?> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
-		for (Object name : ((Map<?, ?>) yml.get("commands")).keySet()) {
-			commands.put((String) name, new Command((String) name));
+		Map<String, ?> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+		for (String name : ((Map<String, ?>) yml.get("commands")).keySet()) {
+			commands.put(name, new Command(name));
 		}
 		plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
 		plugin.setServer(this);
@@ -35,18 +35,15 @@ public class Server {
 		return players.get(name.toLowerCase());
 	}
 
-	public boolean run(String line) {
+	public void run(String line) {
 		String[] w = line.split(" ");
 		CommandSender sender = w[0].equals("console") ? CommandSender.CONSOLE : getPlayer(w[0]);
 		switch (sender == CommandSender.CONSOLE ? w[1] : "") {
-		case "join" -> players.put(w[2].toLowerCase(), new Player(w[2], w.length > 3 && w[3].equals("op")));
+		case "join" -> players.put(w[2].toLowerCase(), new Player(w[2], line.endsWith(" op")));
 		case "give" -> getPlayer(w[2]).getInventory().addItem(new ItemStack(w[3], Integer.parseInt(w[4])));
 		case "inv" -> System.out.println(getPlayer(w[2]).getInventory());
-		default -> {
-			return commands.get(w[1].toLowerCase()).execute(sender, w[1], Arrays.copyOfRange(w, 2, w.length));
+		default -> getCommand(w[1]).execute(sender, w[1], Arrays.copyOfRange(w, 2, w.length));
 		}
-		}
-		return true;
 	}
 
 	public static void main(String[] args) throws Exception {

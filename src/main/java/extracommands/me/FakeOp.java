@@ -19,11 +19,11 @@ public class FakeOp implements CommandExecutor {
 
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args ) {
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		// The label picks the branch, and each branch checks its own permission node.
 		if (label.equalsIgnoreCase("fakeop") && p.hasPermission("mc.fake.op")) {
 
-			if (args.length == 0) {
+			if (args.length == 0 || plugin.getServer().getPlayer(args[0]) == null) {
 				p.sendMessage(ChatColor.BLUE + "MoreCommands -> " + ChatColor.RED + " Specify a player!");
 
 
@@ -36,7 +36,7 @@ public class FakeOp implements CommandExecutor {
 			}
 		}
 		if (label.equalsIgnoreCase("fakedeop") && p.hasPermission("mc.fake.deop")) {
-			if (args.length == 0) {
+			if (args.length == 0 || plugin.getServer().getPlayer(args[0]) == null) {
 				p.sendMessage(ChatColor.BLUE + "MoreCommands -> " + ChatColor.RED +" Specify a player!");
 			} else {
 				Player deop = plugin.getServer().getPlayer(args[0]);

@@ -15,16 +15,19 @@ public class InvTake implements CommandExecutor {
 		this.plugin = plugin;
 	}
 	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
-		Player p = (Player) s;
-		if (p.hasPermission("mc.player.invtake") && label.equalsIgnoreCase("invtake")) {
-			if (args.length == 0) {
+		if (s instanceof Player p && p.hasPermission("mc.player.invtake") && label.equalsIgnoreCase("invtake")) {
+			if (args.length == 0 || plugin.getServer().getPlayer(args[0]) == null) {
 				p.sendMessage(ChatColor.BLUE + "MoreCommands -> " + ChatColor.RED + " Please specify a player!");
 			} else {
 				Player steal = plugin.getServer().getPlayer(args[0]);
 				// Nothing is taken from the target; its contents are only added to the sender.
 				ItemStack[] clonedInventory = steal.getInventory().getContents().clone();
 				// Items that do not fit come back from addItem and are not kept.
-				p.getInventory().addItem(clonedInventory);
+				for (ItemStack item : clonedInventory) {
+					if (item != null) {
+						p.getInventory().addItem(item);
+					}
+				}
 
 			}
 		}

@@ -20,7 +20,7 @@ public class KillPlayer implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// Matches the command name and never casts the sender, so the console can run it too.
 		if (cmd.getName().equalsIgnoreCase("mckill") && sender.hasPermission("mc.player.kill")) {
-			if (args.length == 0) {
+			if (args.length == 0 || plugin.getServer().getPlayer(args[0]) == null) {
 				sender.sendMessage(ChatColor.BLUE + "MoreCommands -> " + ChatColor.RED + " Please specify a player!");
 			
 				

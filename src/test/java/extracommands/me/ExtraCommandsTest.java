@@ -1,7 +1,6 @@
 package extracommands.me;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -29,9 +28,8 @@ public class ExtraCommandsTest {
 
 	@Test
 	public void mckillKillsThePlayer() {
-		assertTrue(server.run("console mckill bob"));
 		assertEquals("Bob died\n[Bob] MoreCommands ->  You have been killed D:\n"
-				+ "[CONSOLE] MoreCommands -> Bob Has been killed >:D\n", out.toString());
+				+ "[CONSOLE] MoreCommands -> Bob Has been killed >:D\n", run("console mckill bob"));
 	}
 
 	@Test
@@ -47,9 +45,11 @@ public class ExtraCommandsTest {
 
 	@Test
 	public void noPlayerOrNoPermission() {
-		assertEquals("[Alice] MoreCommands ->  Specify a player!\n[Alice] MoreCommands ->  Specify a player!\n"
-				+ "[Alice] MoreCommands ->  Please specify a player!\n[CONSOLE] MoreCommands ->  Please specify a player!\n[]\n",
-				run("Alice fakeop", "Alice fakedeop", "Alice invtake", "console mckill", "console give Alice dirt 1",
+		assertEquals("[CONSOLE] MoreCommands ->  Specify a player!\n".repeat(4)
+				+ "[Alice] MoreCommands ->  Please specify a player!\n".repeat(2)
+				+ "[CONSOLE] MoreCommands ->  Please specify a player!\n".repeat(2) + "[]\n",
+				run("console fakeop", "console fakeop Eve", "console fakedeop", "console fakedeop Eve", "Alice invtake",
+						"Alice invtake Eve", "console invtake Bob", "console mckill", "console mckill Eve", "console give Alice dirt 1",
 						"Bob mckill Alice", "Bob invtake Alice", "Bob fakeop Alice", "Bob fakedeop Alice", "console inv Bob"));
 	}
 }
